@@ -1,0 +1,70 @@
+package evdetix.arifkhan.com.evdetix;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
+
+/**
+ * Viewer for one asset page chosen by pn_failure. It must be started with a "Value" extra, or
+ * getExtras() returns null and onCreate throws.
+ */
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
+@SuppressLint("NewApi")
+public class pn_viewer extends AppCompatActivity {
+    String path;
+    @SuppressLint("ResourceType")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pn_viewer);
+
+        Intent intent = getIntent();
+        Bundle b = intent.getExtras();
+        path= b.getString("Value");
+
+        WebView WV=(WebView)findViewById(R.id.webview10);
+        // The literal is octal zero, which is 0x00000000, a fully transparent colour.
+        WV.setBackgroundColor(000000000);
+        // The watermark drawable replaces the background colour set just above.
+        WV.setBackgroundResource(R.drawable.watermark);
+        // Cache and history are cleared before the load so each page opens fresh and the back
+        // stack inside the WebView starts empty.
+        WV.clearCache(true);
+        WV.clearHistory();
+        WV.loadUrl(path);
+        WV.getSettings().setBuiltInZoomControls(true);
+        WV.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+        WV.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        // On API 19 and up the WebView renders on a hardware layer; older versions use a software
+        // layer.
+        if (Build.VERSION.SDK_INT >= 19) {
+            WV.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        }
+        else {
+            WV.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
+
+        // This makes the WebView the whole content view and drops the rest of activity_pn_viewer.
+        // The WebView is taken out of that layout first, so it keeps the settings made above.
+        setContentView(WV);
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                NavUtils.navigateUpFromSameTask(this);
+                return true;
+        }
+        return true;
+    }
+}
