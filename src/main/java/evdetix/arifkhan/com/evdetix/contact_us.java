@@ -70,14 +70,13 @@ public class contact_us extends AppCompatActivity {
                     // through every branch and nothing happens.
                     if (firstNumber != null && (firstNumber.getText().length() == 10 ||firstNumber.getText().length() == 11)) {
 
-                        // The call is ACTION_DIAL, which only opens the dialer, yet the handler
-                        // still stops here until CALL_PHONE is granted.
+                        // The call is ACTION_DIAL, which only opens the dialer, so the dialer opens
+                        // whether or not CALL_PHONE is granted.
                         if (ActivityCompat.checkSelfPermission(contact_us.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
                             // Request code 10 is shared by both buttons and no result handler is
-                            // shown, so after granting, the user must tap again.
+                            // shown.
                             ActivityCompat.requestPermissions(contact_us.this, new String[]{Manifest.permission.CALL_PHONE}, 10);
-                            return;
 
                         }
 
@@ -114,7 +113,6 @@ public class contact_us extends AppCompatActivity {
                             // Same request code 10 as the first button, so a permission result
                             // cannot tell which button asked.
                             ActivityCompat.requestPermissions(contact_us.this, new String[]{Manifest.permission.CALL_PHONE}, 10);
-                            return;
 
                         }
 

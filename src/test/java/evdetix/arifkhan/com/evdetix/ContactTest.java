@@ -2,6 +2,7 @@ package evdetix.arifkhan.com.evdetix;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,15 +70,23 @@ public class ContactTest {
     }
 
     @Test
-    public void callWithoutPermissionAsksAndDialsNothing() {
+    public void callWithoutPermissionAsksAndStillDials() {
         contact.findViewById(R.id.kkscall).performClick();
-
         assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE},
                 shadowOf(contact).getLastRequestedPermission().requestedPermissions);
+        assertEquals("tel:" + view(R.id.kksmo).getText(), nextDial().getDataString());
+
+        contact.findViewById(R.id.arifcall).performClick();
+        assertEquals("tel:" + view(R.id.arifmo).getText(), nextDial().getDataString());
+    }
+
+    private Intent nextDial() {
         Intent started;
-        while ((started = shadowOf(contact).getNextStartedActivity()) != null) {
-            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
-        }
+        do {
+            started = shadowOf(contact).getNextStartedActivity();
+        } while (started != null && !Intent.ACTION_DIAL.equals(started.getAction()));
+        assertNotNull(started);
+        return started;
     }
 
     @Test
