@@ -35,7 +35,7 @@ public class fuse_viewer extends AppCompatActivity {
         myview.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH );
         myview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // hardware layer on API 19 (Android 4.4) and above, software layer below
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             myview.setLayerType(View.LAYER_TYPE_HARDWARE,null);
         }
         else{

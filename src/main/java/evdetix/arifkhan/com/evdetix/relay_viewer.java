@@ -45,7 +45,7 @@ public class relay_viewer extends AppCompatActivity {
         WV.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // On API 19 and up the WebView renders on a hardware layer; older versions use a software
         // layer.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WV.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         else {
