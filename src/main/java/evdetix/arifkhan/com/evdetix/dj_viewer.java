@@ -1,5 +1,6 @@
 package evdetix.arifkhan.com.evdetix;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -26,7 +27,7 @@ public class dj_viewer extends AppCompatActivity {
         WebView myview=(WebView) this.findViewById(R.id.webview7);
         // The transparent color is set first, and then the watermark drawable replaces it as the
         // view background.
-        myview.setBackgroundColor(0x00000000); //require for transparent background
+        myview.setBackgroundColor(Color.TRANSPARENT); //require for transparent background
         myview.setBackgroundResource(R.drawable.watermark);
         // Clearing the cache, with caching also turned off below, means each open reloads the
         // asset file.

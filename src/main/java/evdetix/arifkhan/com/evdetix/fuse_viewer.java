@@ -1,5 +1,6 @@
 package evdetix.arifkhan.com.evdetix;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -25,7 +26,7 @@ public class fuse_viewer extends AppCompatActivity {
         WebView myview=(WebView) this.findViewById(R.id.webview11);
         // This transparent color is replaced straight away by the watermark background on the next
         // line.
-        myview.setBackgroundColor(0x00000000); //require for transparent background
+        myview.setBackgroundColor(Color.TRANSPARENT); //require for transparent background
         myview.setBackgroundResource(R.drawable.watermark);
         // Clearing the cache and turning caching off makes every open read the asset file again.
         myview.clearCache(true);

@@ -1,5 +1,6 @@
 package evdetix.arifkhan.com.evdetix;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -26,7 +27,7 @@ String path;
         WebView myview=(WebView) this.findViewById(R.id.webview2);
         // Setting the background resource next overrides this transparent color with the
         // watermark.
-        myview.setBackgroundColor(0x00000000); //require for transparent background
+        myview.setBackgroundColor(Color.TRANSPARENT); //require for transparent background
         myview.setBackgroundResource(R.drawable.watermark);
         // The cache is cleared and disabled, so the page is loaded fresh from the file each time.
         myview.clearCache(true);

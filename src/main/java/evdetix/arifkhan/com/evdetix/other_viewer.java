@@ -7,6 +7,7 @@
 package evdetix.arifkhan.com.evdetix;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -33,7 +34,7 @@ public class other_viewer extends AppCompatActivity {
         path = bundle.getString("Value");
 
         WebView webView = (WebView) findViewById(R.id.webview12);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setBackgroundResource(R.drawable.watermark);
         webView.clearCache(true);
         webView.clearHistory();

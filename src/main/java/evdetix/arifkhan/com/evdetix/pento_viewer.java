@@ -6,6 +6,7 @@
 package evdetix.arifkhan.com.evdetix;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -34,7 +35,7 @@ public class pento_viewer extends AppCompatActivity {
         // The id webview6 must exist in activity_pento_viewer. Otherwise this returns null and the
         // next line throws.
         WebView webView = (WebView) findViewById(R.id.webview6);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setBackgroundResource(R.drawable.watermark);
         webView.clearCache(true);
         webView.clearHistory();

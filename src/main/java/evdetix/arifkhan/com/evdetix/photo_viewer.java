@@ -7,6 +7,7 @@
 package evdetix.arifkhan.com.evdetix;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -34,7 +35,7 @@ public class photo_viewer extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.webview3);
         // A zero-alpha page color lets the watermark drawable, set next as the view background,
         // show behind the page content.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setBackgroundResource(R.drawable.watermark);
         // clearCache(true) also deletes the cached files on disk, and LOAD_NO_CACHE below keeps
         // new loads from reading the cache, so the page is fetched fresh from its URL each time.

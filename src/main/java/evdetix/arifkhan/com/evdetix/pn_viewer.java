@@ -3,6 +3,7 @@ package evdetix.arifkhan.com.evdetix;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -32,8 +33,7 @@ public class pn_viewer extends AppCompatActivity {
         path= b.getString("Value");
 
         WebView WV=(WebView)findViewById(R.id.webview10);
-        // The literal is octal zero, which is 0x00000000, a fully transparent colour.
-        WV.setBackgroundColor(000000000);
+        WV.setBackgroundColor(Color.TRANSPARENT);
         // The watermark drawable replaces the background colour set just above.
         WV.setBackgroundResource(R.drawable.watermark);
         // Cache and history are cleared before the load so each page opens fresh and the back

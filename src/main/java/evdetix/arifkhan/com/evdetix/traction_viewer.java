@@ -3,6 +3,7 @@ package evdetix.arifkhan.com.evdetix;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -32,9 +33,8 @@ public class traction_viewer extends AppCompatActivity {
         path= b.getString("Value");
 
         WebView WV=(WebView)findViewById(R.id.webview9);
-        // The literal is octal zero, which is transparent; the watermark drawable then becomes the
-        // background.
-        WV.setBackgroundColor(000000000);
+        // The colour is transparent; the watermark drawable then becomes the background.
+        WV.setBackgroundColor(Color.TRANSPARENT);
         WV.setBackgroundResource(R.drawable.watermark);
         // Cache and history are cleared before the load so each page opens fresh.
         WV.clearCache(true);
