@@ -26,11 +26,9 @@ public class detail_ckt_viewer extends AppCompatActivity {
 
             // Throws if the activity is started without extras; every caller must supply the
             // "Value" key.
-            String fileName = getIntent().getExtras().getString("Value");
-            path=fileName;
-            WebView webView = null;
+            path=getIntent().getExtras().getString("Value");
 
-            webView = (WebView) findViewById(R.id.webview4);
+            WebView webView = (WebView) findViewById(R.id.webview4);
             // A transparent background lets the watermark drawable set next show behind the page.
             webView.setBackgroundColor(Color.TRANSPARENT);
             webView.setBackgroundResource(R.drawable.watermark);
